@@ -30,12 +30,11 @@ public class LS_adddevgsm {
         // YScale is how far width plus height exceed the reference sum of 800 * scale, as a
         // fraction. Both values pass through strings and are parsed back with Double.parseDouble
         // at every text-size line, so the string form must stay parseable.
-        final String tmpy = "0.2";
         // yHeight = 1 + YScale * 0.2, so text grows a fifth as fast as the screen. Example: width
         // 720, height 1280, scale 2 gives YScale = 2000 / 1600 - 1 = 0.25 and yHeight = 1.05. At
         // exactly 320*scale by 480*scale, YScale is 0 and yHeight is 1, so text keeps its size.
         // Smaller screens give a negative YScale and a yHeight below 1.
-        final String yHeight = BA.NumberToString(1+Double.parseDouble(YScale)*Double.parseDouble(tmpy));
+        final String yHeight = BA.NumberToString(1+Double.parseDouble(YScale)*0.2);
         views.get("paneltop7").vw.setLeft((int)((0d / 100 * width)));
         views.get("paneltop7").vw.setWidth((int)((100d / 100 * width) - (0d / 100 * width)));
         views.get("paneltop7").vw.setTop((int)((0d / 100 * height)));
