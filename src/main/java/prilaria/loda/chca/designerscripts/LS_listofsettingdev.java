@@ -19,14 +19,14 @@ public class LS_listofsettingdev{
   * text scaling.
   */
  public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.setScaleRate(0.3);
 		// delta = (height + width) / (800 * scale) - 1, so it is 0 at 320 x 480 scaled by scale.
 		// Example: scale 1, width 480, height 800 gives 1280 / 800 - 1 = 0.6. The value is kept as
 		// a string and parsed again where it is used.
-		String delta = BA.NumberToString((Double.parseDouble("1.0") * (height*1d*Double.parseDouble("1.0")) + width*1d)/(320d*scale + 480d*scale) - 1);
+		String delta = BA.NumberToString((height + width*1d)/(320d*scale + 480d*scale) - 1);
 		// Text factor = (delta * 0.4 + 1) / 1.3. With delta 0 it is 1 / 1.3, about 0.769, so text
 		// shrinks even at the baseline size. With delta 0.6 it is 1.24 / 1.3, about 0.954.
-		String scaleRateStr = BA.NumberToString((Double.parseDouble(delta) * Double.parseDouble("0.4") + 1) / 1.3);
+		String scaleRateStr = BA.NumberToString((Double.parseDouble(delta) * 0.4 + 1) / 1.3);
 		String scaleRateX;
 
 		// vertical positions are doubled on large screens
