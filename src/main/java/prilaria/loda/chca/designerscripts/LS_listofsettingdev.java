@@ -26,7 +26,7 @@ LayoutBuilder.setScaleRate(0.3);
 		String delta = BA.NumberToString((height + width*1d)/(320d*scale + 480d*scale) - 1);
 		// Text factor = (delta * 0.4 + 1) / 1.3. With delta 0 it is 1 / 1.3, about 0.769, so text
 		// shrinks even at the baseline size. With delta 0.6 it is 1.24 / 1.3, about 0.954.
-		String scaleRateStr = BA.NumberToString((Double.parseDouble(delta) * 0.4 + 1) / 1.3);
+		String textFactor = BA.NumberToString((Double.parseDouble(delta) * 0.4 + 1) / 1.3);
 		String scaleRateX;
 
 		// vertical positions are doubled on large screens
@@ -83,7 +83,7 @@ views.get("labelname1dev").vw.setLeft((int)((0.01d * width)));
 views.get("labelname1dev").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelname1dev").vw.setTop((int)((0.005d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelname1dev").vw.setHeight((int)((0.05d * height)*Double.parseDouble(scaleRateX) - ((0.005d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelname1dev").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelname1dev").vw).getTextSize() * Double.parseDouble(scaleRateStr)));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelname1dev").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelname1dev").vw).getTextSize() * Double.parseDouble(textFactor)));
 
 // Second line of the info panel, from 0.04 to 0.086 of height. Its text is the current size × the
 // text factor / 1.2. Example: 14 × 0.954 / 1.2 is about 11.13.
@@ -91,13 +91,13 @@ views.get("labelname2dev").vw.setLeft((int)((0.01d * width)));
 views.get("labelname2dev").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelname2dev").vw.setTop((int)((0.04d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelname2dev").vw.setHeight((int)((0.086d * height)*Double.parseDouble(scaleRateX) - ((0.04d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelname2dev").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelname2dev").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.2));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelname2dev").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelname2dev").vw).getTextSize() * Double.parseDouble(textFactor) / 1.2));
 
 views.get("labeldecsel").vw.setLeft((int)((0.2d * width)));
 views.get("labeldecsel").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labeldecsel").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labeldecsel").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldecsel").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldecsel").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldecsel").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldecsel").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 // The button is 0.92 of width wide. That equals the row panel's width of 0.95 - 0.03, so the two
 // keep the same width. Button heights across rows vary only between 0.087 and 0.09 of height.
@@ -133,19 +133,19 @@ views.get("labelnamenumcontrolouts").vw.setLeft((int)((0.01d * width)));
 views.get("labelnamenumcontrolouts").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelnamenumcontrolouts").vw.setTop((int)((0.005d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelnamenumcontrolouts").vw.setHeight((int)((0.05d * height)*Double.parseDouble(scaleRateX) - ((0.005d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamenumcontrolouts").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamenumcontrolouts").vw).getTextSize() * Double.parseDouble(scaleRateStr)));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamenumcontrolouts").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamenumcontrolouts").vw).getTextSize() * Double.parseDouble(textFactor)));
 
 views.get("labelnumcontrolouts").vw.setLeft((int)((0.01d * width)));
 views.get("labelnumcontrolouts").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelnumcontrolouts").vw.setTop((int)((0.04d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelnumcontrolouts").vw.setHeight((int)((0.086d * height)*Double.parseDouble(scaleRateX) - ((0.04d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnumcontrolouts").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnumcontrolouts").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.2));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnumcontrolouts").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnumcontrolouts").vw).getTextSize() * Double.parseDouble(textFactor) / 1.2));
 
 views.get("labelcontrolouts").vw.setLeft((int)((0.2d * width)));
 views.get("labelcontrolouts").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelcontrolouts").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelcontrolouts").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelcontrolouts").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelcontrolouts").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelcontrolouts").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelcontrolouts").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset2").vw.setLeft((int)((0d * width)));
 views.get("butset2").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -178,19 +178,19 @@ views.get("labelactivenamesenariosel").vw.setLeft((int)((0.01d * width)));
 views.get("labelactivenamesenariosel").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelactivenamesenariosel").vw.setTop((int)((0.005d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelactivenamesenariosel").vw.setHeight((int)((0.05d * height)*Double.parseDouble(scaleRateX) - ((0.005d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelactivenamesenariosel").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelactivenamesenariosel").vw).getTextSize() * Double.parseDouble(scaleRateStr)));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelactivenamesenariosel").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelactivenamesenariosel").vw).getTextSize() * Double.parseDouble(textFactor)));
 
 views.get("labelavtivenumsenariosel").vw.setLeft((int)((0.01d * width)));
 views.get("labelavtivenumsenariosel").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelavtivenumsenariosel").vw.setTop((int)((0.04d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelavtivenumsenariosel").vw.setHeight((int)((0.086d * height)*Double.parseDouble(scaleRateX) - ((0.04d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelavtivenumsenariosel").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelavtivenumsenariosel").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.2));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelavtivenumsenariosel").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelavtivenumsenariosel").vw).getTextSize() * Double.parseDouble(textFactor) / 1.2));
 
 views.get("labelsenariosel").vw.setLeft((int)((0.2d * width)));
 views.get("labelsenariosel").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelsenariosel").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelsenariosel").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsenariosel").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsenariosel").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsenariosel").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsenariosel").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset3").vw.setLeft((int)((0d * width)));
 views.get("butset3").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -224,19 +224,19 @@ views.get("labelnamevoicetooll").vw.setLeft((int)((0.01d * width)));
 views.get("labelnamevoicetooll").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelnamevoicetooll").vw.setTop((int)((0.005d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelnamevoicetooll").vw.setHeight((int)((0.05d * height)*Double.parseDouble(scaleRateX) - ((0.005d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamevoicetooll").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamevoicetooll").vw).getTextSize() * Double.parseDouble(scaleRateStr)));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamevoicetooll").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamevoicetooll").vw).getTextSize() * Double.parseDouble(textFactor)));
 
 views.get("labelnumvoicetooll").vw.setLeft((int)((0.01d * width)));
 views.get("labelnumvoicetooll").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelnumvoicetooll").vw.setTop((int)((0.04d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelnumvoicetooll").vw.setHeight((int)((0.086d * height)*Double.parseDouble(scaleRateX) - ((0.04d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnumvoicetooll").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnumvoicetooll").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.2));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnumvoicetooll").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnumvoicetooll").vw).getTextSize() * Double.parseDouble(textFactor) / 1.2));
 
 views.get("labelvoicetooll").vw.setLeft((int)((0.2d * width)));
 views.get("labelvoicetooll").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelvoicetooll").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelvoicetooll").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelvoicetooll").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelvoicetooll").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelvoicetooll").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelvoicetooll").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset4").vw.setLeft((int)((0d * width)));
 views.get("butset4").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -268,19 +268,19 @@ views.get("labelnamelastsmscontrol").vw.setLeft((int)((0.01d * width)));
 views.get("labelnamelastsmscontrol").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelnamelastsmscontrol").vw.setTop((int)((0.005d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelnamelastsmscontrol").vw.setHeight((int)((0.05d * height)*Double.parseDouble(scaleRateX) - ((0.005d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamelastsmscontrol").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamelastsmscontrol").vw).getTextSize() * Double.parseDouble(scaleRateStr)));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamelastsmscontrol").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamelastsmscontrol").vw).getTextSize() * Double.parseDouble(textFactor)));
 
 views.get("labeldatelastsmscontrol").vw.setLeft((int)((0.01d * width)));
 views.get("labeldatelastsmscontrol").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labeldatelastsmscontrol").vw.setTop((int)((0.04d * height)*Double.parseDouble(scaleRateX)));
 views.get("labeldatelastsmscontrol").vw.setHeight((int)((0.086d * height)*Double.parseDouble(scaleRateX) - ((0.04d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldatelastsmscontrol").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldatelastsmscontrol").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.2));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldatelastsmscontrol").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldatelastsmscontrol").vw).getTextSize() * Double.parseDouble(textFactor) / 1.2));
 
 views.get("labelsmscontrol").vw.setLeft((int)((0.2d * width)));
 views.get("labelsmscontrol").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelsmscontrol").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelsmscontrol").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsmscontrol").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsmscontrol").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsmscontrol").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsmscontrol").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset5").vw.setLeft((int)((0d * width)));
 views.get("butset5").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -311,19 +311,19 @@ views.get("labelnamelastsetting").vw.setLeft((int)((0.01d * width)));
 views.get("labelnamelastsetting").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelnamelastsetting").vw.setTop((int)((0.005d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelnamelastsetting").vw.setHeight((int)((0.05d * height)*Double.parseDouble(scaleRateX) - ((0.005d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamelastsetting").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamelastsetting").vw).getTextSize() * Double.parseDouble(scaleRateStr)));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamelastsetting").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnamelastsetting").vw).getTextSize() * Double.parseDouble(textFactor)));
 
 views.get("labeldatalastsetting").vw.setLeft((int)((0.01d * width)));
 views.get("labeldatalastsetting").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labeldatalastsetting").vw.setTop((int)((0.04d * height)*Double.parseDouble(scaleRateX)));
 views.get("labeldatalastsetting").vw.setHeight((int)((0.086d * height)*Double.parseDouble(scaleRateX) - ((0.04d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldatalastsetting").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldatalastsetting").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.2));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldatalastsetting").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldatalastsetting").vw).getTextSize() * Double.parseDouble(textFactor) / 1.2));
 
 views.get("labelsetting").vw.setLeft((int)((0.2d * width)));
 views.get("labelsetting").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelsetting").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelsetting").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsetting").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsetting").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsetting").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelsetting").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset6").vw.setLeft((int)((0d * width)));
 views.get("butset6").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -356,19 +356,19 @@ views.get("labelnameset7").vw.setLeft((int)((0.01d * width)));
 views.get("labelnameset7").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labelnameset7").vw.setTop((int)((0.005d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelnameset7").vw.setHeight((int)((0.05d * height)*Double.parseDouble(scaleRateX) - ((0.005d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnameset7").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnameset7").vw).getTextSize() * Double.parseDouble(scaleRateStr)));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnameset7").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelnameset7").vw).getTextSize() * Double.parseDouble(textFactor)));
 
 views.get("labeldataset7").vw.setLeft((int)((0.01d * width)));
 views.get("labeldataset7").vw.setWidth((int)((0.38d * width) - ((0.01d * width))));
 views.get("labeldataset7").vw.setTop((int)((0.04d * height)*Double.parseDouble(scaleRateX)));
 views.get("labeldataset7").vw.setHeight((int)((0.086d * height)*Double.parseDouble(scaleRateX) - ((0.04d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldataset7").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldataset7").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.2));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldataset7").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labeldataset7").vw).getTextSize() * Double.parseDouble(textFactor) / 1.2));
 
 views.get("labelset7").vw.setLeft((int)((0.2d * width)));
 views.get("labelset7").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelset7").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelset7").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset7").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset7").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset7").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset7").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset7").vw.setLeft((int)((0d * width)));
 views.get("butset7").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -400,7 +400,7 @@ views.get("labelset10").vw.setLeft((int)((0.2d * width)));
 views.get("labelset10").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelset10").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelset10").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset10").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset10").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset10").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset10").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset10").vw.setLeft((int)((0d * width)));
 views.get("butset10").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -427,7 +427,7 @@ views.get("labelset9").vw.setLeft((int)((0.2d * width)));
 views.get("labelset9").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelset9").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelset9").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset9").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset9").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset9").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset9").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset9").vw.setLeft((int)((0d * width)));
 views.get("butset9").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -457,7 +457,7 @@ views.get("labelset11").vw.setLeft((int)((0.1d * width)));
 views.get("labelset11").vw.setWidth((int)((0.77d * width) - ((0.1d * width))));
 views.get("labelset11").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelset11").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset11").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset11").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset11").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset11").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset11").vw.setLeft((int)((0d * width)));
 views.get("butset11").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -485,7 +485,7 @@ views.get("labelset12").vw.setLeft((int)((0.2d * width)));
 views.get("labelset12").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelset12").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelset12").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset12").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset12").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset12").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset12").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset12").vw.setLeft((int)((0d * width)));
 views.get("butset12").vw.setWidth((int)((0.92d * width) - ((0d * width))));
@@ -513,7 +513,7 @@ views.get("labelset8").vw.setLeft((int)((0.2d * width)));
 views.get("labelset8").vw.setWidth((int)((0.77d * width) - ((0.2d * width))));
 views.get("labelset8").vw.setTop((int)((0.01d * height)*Double.parseDouble(scaleRateX)));
 views.get("labelset8").vw.setHeight((int)((0.08d * height)*Double.parseDouble(scaleRateX) - ((0.01d * height)*Double.parseDouble(scaleRateX))));
-((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset8").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset8").vw).getTextSize() * Double.parseDouble(scaleRateStr) / 1.1));
+((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset8").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod) views.get("labelset8").vw).getTextSize() * Double.parseDouble(textFactor) / 1.1));
 
 views.get("butset8").vw.setLeft((int)((0d * width)));
 views.get("butset8").vw.setWidth((int)((0.92d * width) - ((0d * width))));
